@@ -1,0 +1,33 @@
+package net.mcreator.skinlessdweller.entity;
+
+import net.mcreator.skinlessdweller.procedures.DyingObscuredPlaybackConditionProcedure;
+import net.mcreator.skinlessdweller.procedures.StandingStillObscuredPlaybackConditionProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ObscuredEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public ObscuredEntity(EntityType<ObscuredEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState1.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState2.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

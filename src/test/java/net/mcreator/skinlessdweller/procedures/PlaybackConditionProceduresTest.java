@@ -1,0 +1,43 @@
+package net.mcreator.skinlessdweller.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.skinlessdweller.entity.ObscuredEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class PlaybackConditionProceduresTest {
+	private static ObscuredEntity entity() {
+		return EntityType.Builder.m_20704_(ObscuredEntity::new, MobCategory.MONSTER).m_20712_("obscured").create(new Level(true));
+	}
+
+	@Test
+	void dyingHoldsUnderWaterInLavaOrInAWall() {
+		ObscuredEntity entity = entity();
+		assertFalse(DyingObscuredPlaybackConditionProcedure.execute(entity));
+		assertFalse(DyingObscuredPlaybackConditionProcedure.execute(null));
+		entity.underWater = true;
+		assertTrue(DyingObscuredPlaybackConditionProcedure.execute(entity));
+		entity.underWater = false;
+		entity.inLava = true;
+		assertTrue(DyingObscuredPlaybackConditionProcedure.execute(entity));
+		entity.inLava = false;
+		entity.inWall = true;
+		assertTrue(DyingObscuredPlaybackConditionProcedure.execute(entity));
+	}
+
+	@Test
+	void standingStillNeedsExactlyNoMotion() {
+		ObscuredEntity entity = entity();
+		assertTrue(StandingStillObscuredPlaybackConditionProcedure.execute(entity));
+		assertFalse(StandingStillObscuredPlaybackConditionProcedure.execute(null));
+		for (Vec3 motion : new Vec3[]{new Vec3(0.0001, 0, 0), new Vec3(0, 0.0001, 0), new Vec3(0, 0, 0.0001)}) {
+			entity.m_20256_(motion);
+			assertFalse(StandingStillObscuredPlaybackConditionProcedure.execute(entity));
+		}
+	}
+}
