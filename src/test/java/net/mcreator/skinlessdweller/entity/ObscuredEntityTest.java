@@ -3,18 +3,26 @@ package net.mcreator.skinlessdweller.entity;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.skinlessdweller.init.SkinlessDwellerModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ObscuredEntityTest {
-	private static final EntityType<ObscuredEntity> TYPE = EntityType.Builder.m_20704_(ObscuredEntity::new, MobCategory.MONSTER).m_20712_("obscured");
+	private static EntityType<ObscuredEntity> type;
+
+	@BeforeAll
+	static void loadTheMod() throws Exception {
+		ModLoader.load();
+		type = SkinlessDwellerModEntities.OBSCURED.get();
+	}
 
 	@Test
 	void clientTickStartsAndStopsTheStatesWithTheirConditions() {
-		ObscuredEntity entity = TYPE.create(new Level(true));
+		ObscuredEntity entity = type.create(new Level(true));
 		entity.inWall = true;
 		entity.m_8119_();
 		assertTrue(entity.animationState0.isStarted());
@@ -30,7 +38,7 @@ class ObscuredEntityTest {
 
 	@Test
 	void serverTickStartsNothing() {
-		ObscuredEntity entity = TYPE.create(new Level(false));
+		ObscuredEntity entity = type.create(new Level(false));
 		entity.inWall = true;
 		entity.m_8119_();
 		assertFalse(entity.animationState0.isStarted());

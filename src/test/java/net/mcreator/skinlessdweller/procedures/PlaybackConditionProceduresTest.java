@@ -4,19 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.skinlessdweller.entity.ObscuredEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.skinlessdweller.init.SkinlessDwellerModEntities;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class PlaybackConditionProceduresTest {
-	private static ObscuredEntity entity() {
-		return EntityType.Builder.m_20704_(ObscuredEntity::new, MobCategory.MONSTER).m_20712_("obscured").create(new Level(true));
+	private static ObscuredEntity entity() throws Exception {
+		ModLoader.load();
+		return SkinlessDwellerModEntities.OBSCURED.get().create(new Level(true));
 	}
 
 	@Test
-	void dyingHoldsUnderWaterInLavaOrInAWall() {
+	void dyingHoldsUnderWaterInLavaOrInAWall() throws Exception {
 		ObscuredEntity entity = entity();
 		assertFalse(DyingObscuredPlaybackConditionProcedure.execute(entity));
 		assertFalse(DyingObscuredPlaybackConditionProcedure.execute(null));
@@ -31,7 +32,7 @@ class PlaybackConditionProceduresTest {
 	}
 
 	@Test
-	void standingStillNeedsExactlyNoMotion() {
+	void standingStillNeedsExactlyNoMotion() throws Exception {
 		ObscuredEntity entity = entity();
 		assertTrue(StandingStillObscuredPlaybackConditionProcedure.execute(entity));
 		assertFalse(StandingStillObscuredPlaybackConditionProcedure.execute(null));
