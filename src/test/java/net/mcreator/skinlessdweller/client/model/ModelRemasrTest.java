@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 class ModelRemasrTest {
 	private final ModelPart root = ModelRemasr.createBodyLayer().bakeRoot();
 	private final AnimationState state = new AnimationState();
+	private AnimationDefinition played = RemasrAnimation.final_attack;
 	private final HierarchicalModel<ObscuredEntity> model = new HierarchicalModel<>() {
 		@Override
 		public ModelPart m_142109_() {
@@ -23,7 +24,7 @@ class ModelRemasrTest {
 
 		@Override
 		public void m_6973_(ObscuredEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.m_233385_(state, RemasrAnimation.final_attack, ageInTicks, 1.0F);
+			this.m_233385_(state, played, ageInTicks, 1.0F);
 		}
 	};
 
@@ -49,5 +50,14 @@ class ModelRemasrTest {
 		assertEquals(Math.toRadians(32.5), body.m_171324_("head0").m_171324_("head").m_171324_("LowerJaw").f_104203_, 1e-5);
 		// the body's offset is between (0, 0, -8) at 0.75 and zero at 2.0
 		assertEquals(-6.4F, body.f_104202_, 1e-4);
+	}
+
+	@Test
+	void attackPlaysOnceAndRestsPastItsLength() {
+		played = RemasrAnimation.attack;
+		state.m_246184_(true, 0);
+		model.m_6973_(null, 0.0F, 0.0F, 30.0F, 0.0F, 0.0F);
+		// a looping attack would be back at -45 degrees at 1.5 s
+		assertEquals(0.0F, root.m_171324_("wholething").m_171324_("body").m_171324_("right_arm").f_104203_, 1e-5);
 	}
 }

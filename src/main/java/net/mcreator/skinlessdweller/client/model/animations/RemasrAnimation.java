@@ -28,7 +28,7 @@ public class RemasrAnimation {
 	 * 0.5. Changing the length without moving the 1.25 keyframes leaves either a hold at rest or a
 	 * cut-off return.
 	 */
-	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.25F).m_232274_().m_232279_("right_arm",
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.25F).m_232279_("right_arm",
 			new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.25F, KeyframeAnimations.m_253186_(-45.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
