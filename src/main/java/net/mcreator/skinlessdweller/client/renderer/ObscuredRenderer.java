@@ -27,7 +27,7 @@ public class ObscuredRenderer extends MobRenderer<ObscuredEntity, ModelRemasr<Ob
 		 * root is read on each call, not at construction, so this initializer can run before the
 		 * constructor assigns root.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<ObscuredEntity>() {
+		private final HierarchicalModel<ObscuredEntity> animator = new HierarchicalModel<ObscuredEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return root;
