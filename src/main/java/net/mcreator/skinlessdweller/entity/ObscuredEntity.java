@@ -9,9 +9,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class ObscuredEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState chaseAnimationState = new AnimationState();
+	public final AnimationState digAnimationState = new AnimationState();
+	public final AnimationState sniffAnimationState = new AnimationState();
 
 	public ObscuredEntity(EntityType<ObscuredEntity> type, Level world) {
 		super(type, world);
@@ -21,9 +21,9 @@ public class ObscuredEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState1.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.chaseAnimationState.m_246184_(true, this.f_19797_);
+			this.digAnimationState.m_246184_(DyingObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.sniffAnimationState.m_246184_(StandingStillObscuredPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

@@ -25,15 +25,15 @@ class ObscuredEntityTest {
 		ObscuredEntity entity = type.create(new Level(true));
 		entity.inWall = true;
 		entity.m_8119_();
-		assertTrue(entity.animationState0.isStarted());
-		assertTrue(entity.animationState1.isStarted());
-		assertTrue(entity.animationState2.isStarted());
+		assertTrue(entity.chaseAnimationState.isStarted());
+		assertTrue(entity.digAnimationState.isStarted());
+		assertTrue(entity.sniffAnimationState.isStarted());
 		entity.inWall = false;
 		entity.m_20256_(new Vec3(0.1, 0, 0));
 		entity.m_8119_();
-		assertTrue(entity.animationState0.isStarted());
-		assertFalse(entity.animationState1.isStarted());
-		assertFalse(entity.animationState2.isStarted());
+		assertTrue(entity.chaseAnimationState.isStarted());
+		assertFalse(entity.digAnimationState.isStarted());
+		assertFalse(entity.sniffAnimationState.isStarted());
 	}
 
 	@Test
@@ -41,8 +41,8 @@ class ObscuredEntityTest {
 		ObscuredEntity entity = type.create(new Level(false));
 		entity.inWall = true;
 		entity.m_8119_();
-		assertFalse(entity.animationState0.isStarted());
-		assertFalse(entity.animationState1.isStarted());
-		assertFalse(entity.animationState2.isStarted());
+		assertFalse(entity.chaseAnimationState.isStarted());
+		assertFalse(entity.digAnimationState.isStarted());
+		assertFalse(entity.sniffAnimationState.isStarted());
 	}
 }

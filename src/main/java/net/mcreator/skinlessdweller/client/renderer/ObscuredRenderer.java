@@ -36,9 +36,9 @@ public class ObscuredRenderer extends MobRenderer<ObscuredEntity, ModelRemasr<Ob
 			@Override
 			public void m_6973_(ObscuredEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, RemasrAnimation.chase, ageInTicks, 1.7f);
-				this.m_233385_(entity.animationState1, RemasrAnimation.dig, ageInTicks, 1.3f);
-				this.m_233385_(entity.animationState2, RemasrAnimation.sniff, ageInTicks, 1.6f);
+				this.m_233385_(entity.chaseAnimationState, RemasrAnimation.chase, ageInTicks, 1.7f);
+				this.m_233385_(entity.digAnimationState, RemasrAnimation.dig, ageInTicks, 1.3f);
+				this.m_233385_(entity.sniffAnimationState, RemasrAnimation.sniff, ageInTicks, 1.6f);
 			}
 		};
 
